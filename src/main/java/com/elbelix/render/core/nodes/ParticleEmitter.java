@@ -21,7 +21,6 @@ public class ParticleEmitter extends ParticleNode {
     private boolean randomRotation;
     private boolean additive;
     private float elapsed;
-    private float pending;
 
     /**
      * @param duration the time in ms over which burst particles are emitted
@@ -80,8 +79,7 @@ public class ParticleEmitter extends ParticleNode {
             return;
         }
         elapsed += FRAME;
-        pending += burst * FRAME / duration;
-        for (; pending >= 1; pending--) {
+        for (int count = due(burst / duration); count > 0; count--) {
             double distance = radius * Math.sqrt(random.nextFloat());
             double around = 2 * Math.PI * random.nextFloat();
             Particle particle = spawn((float) (distance * Math.cos(around)), 0,

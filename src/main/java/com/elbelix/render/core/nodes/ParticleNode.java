@@ -20,6 +20,7 @@ public abstract class ParticleNode extends SceneNode {
     private final int maxParticles;
     private int[] colors = {0xFFFFFFFF};
     float gravity;
+    private float pending;
 
     ParticleNode(EffectContext context, int maxParticles) {
         super(context);
@@ -37,6 +38,16 @@ public abstract class ParticleNode extends SceneNode {
 
     float between(float min, float max) {
         return min + random.nextFloat() * (max - min);
+    }
+
+    /**
+     * How many particles are due this frame at perSecond a second; fractions carry to the next.
+     */
+    int due(float perSecond) {
+        pending += perSecond * FRAME;
+        int count = (int) pending;
+        pending -= count;
+        return count;
     }
 
     /**

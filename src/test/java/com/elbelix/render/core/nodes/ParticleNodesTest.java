@@ -82,4 +82,35 @@ public class ParticleNodesTest {
         frames(trail, 3);
         assertEquals(0, trail.getParticleCount());
     }
+
+    @Test
+    public void beginAndEndReachTheListenersOnceEach() {
+        StringBuilder log = new StringBuilder();
+        ParticleSystem system = new ParticleSystem(context, 336, 20, 20);
+        system.addListener(new ParticleListener() {
+            @Override
+            public void onBegin() {
+                log.append("begin ");
+            }
+
+            @Override
+            public void onEnd() {
+                log.append("end ");
+            }
+        });
+        frames(system, 10);
+        system.start();
+        frames(system, 2);
+        assertEquals("", log.toString());
+        frames(system, 1);
+        assertEquals(1, system.getParticleCount());
+        frames(system, 120);
+        assertEquals(20, system.getParticleCount());
+        assertTrue(Math.hypot(system.particles.get(0).x, system.particles.get(0).y) <= 168);
+        system.stop();
+        frames(system, 59);
+        assertEquals("begin ", log.toString());
+        frames(system, 60);
+        assertEquals("begin end ", log.toString());
+    }
 }
