@@ -3,7 +3,7 @@ package com.zendetor.effect;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.elbelix.engine.core.EffectContext;
+import com.elbelix.render.core.EffectContext;
 import com.elbelix.engine.core.effect.particle.emitter.ParticleEmitter;
 
 import java.util.Map;
@@ -115,7 +115,7 @@ public class ParticleEmitterConfig extends EffectItem {
     public static final String particleFloatingSpeedXKey = "particleFloatingSpeedX";
     public static final String particleFloatingSpeedYKey = "particleFloatingSpeedY";
     public static final String particleFloatingSpeedYVarianceKey = "particleFloatingSpeedYVariance";
-    public static final String particleFloatingSpeedXVarianceKey = "setParticleFloatingSpeedXVariance";
+    public static final String particleFloatingSpeedXVarianceKey = "particleFloatingSpeedXVariance";
     public static final String particleStartColorKey = "particleStartColor";
     public static final String particleEndColorKey = "particleEndColor";
     public static final String particleStartAlphaMinKey = "particleStartAlphaMin";
