@@ -25,7 +25,10 @@ public class ParticleEmitter implements EffectView {
     private static final float FRAME_MS = 1000F / 60;
     private static final float FRAME_S = FRAME_MS / 1000;
 
-    /** The emitter's settings. */
+    /**
+     * The emitter's settings. crossFlip, textureDoubleSide and particleType are kept for the
+     * renderer, which draws the particles.
+     */
     static class Params implements Cloneable {
         int maxParticles;
         int emitterParticleCount = 1;
