@@ -407,6 +407,10 @@ public class ParticleEmitter implements EffectView {
         return min + random.nextFloat() * (max - min);
     }
 
+    private static float lerp(float from, float to, float t) {
+        return from + (to - from) * t;
+    }
+
     private float vary(float value, float variance) {
         return value + between(-variance, variance);
     }
@@ -481,12 +485,12 @@ public class ParticleEmitter implements EffectView {
             particle.rotationY += particle.angularY * FRAME_S;
             particle.rotationZ += particle.angularZ * FRAME_S;
             float t = particle.age / particle.life;
-            float scale = particle.startScale + (particle.endScale - particle.startScale) * t;
+            float scale = lerp(particle.startScale, particle.endScale, t);
             particle.width = particle.baseWidth * scale;
             particle.height = particle.baseHeight * scale;
-            particle.r = p.startColor.r + (p.endColor.r - p.startColor.r) * t;
-            particle.g = p.startColor.g + (p.endColor.g - p.startColor.g) * t;
-            particle.b = p.startColor.b + (p.endColor.b - p.startColor.b) * t;
+            particle.r = lerp(p.startColor.r, p.endColor.r, t);
+            particle.g = lerp(p.startColor.g, p.endColor.g, t);
+            particle.b = lerp(p.startColor.b, p.endColor.b, t);
             float fade = 1;
             if (p.fadingInTime > 0) {
                 fade = Math.min(fade, particle.age / p.fadingInTime);
@@ -494,8 +498,7 @@ public class ParticleEmitter implements EffectView {
             if (p.fadingOutTime > 0) {
                 fade = Math.min(fade, (particle.life - particle.age) / p.fadingOutTime);
             }
-            particle.alpha = particle.startAlpha * fade
-                    * (p.startColor.a + (p.endColor.a - p.startColor.a) * t);
+            particle.alpha = particle.startAlpha * fade * lerp(p.startColor.a, p.endColor.a, t);
         }
     }
 }
