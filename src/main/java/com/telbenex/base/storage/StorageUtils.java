@@ -84,7 +84,8 @@ public class StorageUtils {
                 !Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             return null;
         }
-        String cacheDirPath = context.getExternalCacheDir().getAbsolutePath();
+        File externalCacheDir = context.getExternalCacheDir();
+        String cacheDirPath = externalCacheDir == null ? null : externalCacheDir.getAbsolutePath();
         if (TextUtils.isEmpty(cacheDirPath)) {
             return null;
         }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Environment;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
@@ -63,6 +64,14 @@ public class StorageUtilsTest {
         assertFalse(StorageUtils.hasApkFile(app, "/DownloadedApk"));
         assertTrue(new File(folder, StorageUtils.getApkFileName()).createNewFile());
         assertTrue(StorageUtils.hasApkFile(app, "/DownloadedApk"));
+
+        Context noCacheDir = new ContextWrapper(app) {
+            @Override
+            public File getExternalCacheDir() {
+                return null;
+            }
+        };
+        assertNull(StorageUtils.getCacheDir(noCacheDir, "/DownloadedApk"));
     }
 
     @Test
