@@ -58,6 +58,7 @@ public class ParticleEmitterConfigTest {
         assertTrue(particle.r == 1 && particle.g < 0.05);
         assertTrue(particle.y < 0);
         assertTrue(Math.abs(particle.x) <= 5 * 1F / 60);
+        assertTrue(particles(item).stream().anyMatch(p -> p.x != 0));
         frames(item, 52);
         assertEquals(60, particles(item).size());
         frames(item, 2);
