@@ -135,11 +135,11 @@ public class ParticleEmitterConfig extends EffectItem {
     public static final String startBoostingKey = "startBoosting";
 
     /**
-     * The emitter is created here and passed to the base class as its view. maxPartileCount goes
+     * The emitter is created here and passed to the base class as its view. maxParticleCount goes
      * to the emitter unchanged.
      */
-    public ParticleEmitterConfig(EffectContext effectContext, String type, int maxPartileCount) {
-        super(effectContext, new ParticleEmitter(type, maxPartileCount));
+    public ParticleEmitterConfig(EffectContext effectContext, String type, int maxParticleCount) {
+        super(effectContext, new ParticleEmitter(type, maxParticleCount));
     }
 
     // Applies the options of a theme map, then commits them to the emitter.
