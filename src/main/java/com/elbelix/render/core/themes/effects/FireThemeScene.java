@@ -1,12 +1,13 @@
 package com.elbelix.render.core.themes.effects;
 
+import android.hardware.Sensor;
+
 import com.elbelix.render.core.EffectContext;
 import com.elbelix.render.core.anim.FadeController;
 import com.elbelix.render.core.anim.RotationAnimator;
 import com.elbelix.render.core.anim.TiltController;
 import com.elbelix.render.core.nodes.ModelNode;
 import com.elbelix.render.core.nodes.NodeGroup;
-import com.elbelix.render.core.nodes.SceneNode;
 import com.elbelix.render.core.scene.BaseScene;
 
 /**
@@ -33,7 +34,7 @@ public class FireThemeScene extends BaseScene {
         skullGroup = new NodeGroup(context);
         skullGroup.setSize(70);
         skullGroup.setUpdateListener(new IdleListener(this));
-        addChild((SceneNode) skullGroup);
+        addChild(skullGroup);
         skullModel = new ModelNode(context, "fire_theme_skull");
         skullModel.setTexture("skull_col_grad");
         skullModel.setDepthTest(true);
@@ -64,7 +65,7 @@ public class FireThemeScene extends BaseScene {
     }
 
     @Override
-    public void draw(final int i, final int j, float f) {
+    public void draw(final int width, final int height, float alpha) {
         // Angles are read before the controllers update, so each frame shows the values from the
         // previous update.
         flameModel.setAlpha(fadeController.getValue());
@@ -75,11 +76,11 @@ public class FireThemeScene extends BaseScene {
         jawRotation.update();
         skullRotation.update();
         fadeController.update();
-        // Fraction is relative to a width of 1032, e.g. i = 516 gives 0.5.
-        skullGroup.setFraction(i / 1032F);
+        // Fraction is relative to a width of 1032, e.g. width = 516 gives 0.5.
+        skullGroup.setFraction(width / 1032F);
         skullGroup.render();
         // Alpha is set after render, so the group draws with the alpha from the previous call.
-        skullGroup.setAlpha(255 * f);
+        skullGroup.setAlpha(255 * alpha);
     }
 
     /**
@@ -105,7 +106,7 @@ public class FireThemeScene extends BaseScene {
         fadeController.setDamping(0.175f);
         fadeController.setSpeed(0.5f);
 
-        context.getEventManager().addListener(new SkullRotationListener(this), 9);
+        context.getEventManager().addListener(new SkullRotationListener(this), Sensor.TYPE_GRAVITY);
         context.getEventManager().addListener(new FadeListener(this));
     }
 

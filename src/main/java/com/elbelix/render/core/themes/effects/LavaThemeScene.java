@@ -1,12 +1,13 @@
 package com.elbelix.render.core.themes.effects;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.display.Dimensions;
 import com.elbelix.render.core.EffectContext;
 import com.elbelix.render.core.anim.TiltController;
 import com.elbelix.render.core.nodes.ModelNode;
 import com.elbelix.render.core.nodes.NodeGroup;
 import com.elbelix.render.core.nodes.ParticleEmitter;
-import com.elbelix.render.core.nodes.SceneNode;
 import com.elbelix.render.core.nodes.TrailEmitter;
 import com.elbelix.render.core.scene.SceneBase;
 
@@ -22,7 +23,7 @@ public class LavaThemeScene extends SceneBase {
 
     ParticleEmitter sparkEmitter;
     TiltController tiltAngle;
-    TrailEmitter particleEmitter;
+    TrailEmitter trailEmitter;
 
     public LavaThemeScene(final EffectContext context) {
         super(context);
@@ -40,11 +41,11 @@ public class LavaThemeScene extends SceneBase {
 
         mountainGroup = new NodeGroup(context);
         mountainGroup.setUpdateListener(new RotationUpdater(this));
-        addChild((SceneNode) mountainGroup);
+        addChild(mountainGroup);
 
         lavaGroup = new NodeGroup(context);
         lavaGroup.getTransform().y = -Dimensions.scale(600);
-        addChild((SceneNode) lavaGroup);
+        addChild(lavaGroup);
 
         mountainModel = new ModelNode(context, "fire_theme_bg");
         mountainModel.setTexture("theme_fire_mountain");
@@ -83,7 +84,7 @@ public class LavaThemeScene extends SceneBase {
         sparkEmitter.setRadius(7);
         sparkEmitter.setLifetime(5);
         sparkEmitter.setRandomRotation(false);
-        // Same four colours as particleEmitter below.
+        // Same four colours as trailEmitter below.
         sparkEmitter.setColors(new int[]{-5689331, -2406134, -1351670, -1073083});
         sparkEmitter.setDepthTest(true);
         // Burst 20, radius 7 and lifetime 5 are the idle values that onStop and onHide restore.
@@ -95,17 +96,17 @@ public class LavaThemeScene extends SceneBase {
 
         // Sizes in dp are converted to pixels: 32 dp for the trail radius, and 20 dp as the range
         // for spread, velocity and offset.
-        float lavaRadius = context.getDisplay().dpToPx(32);
-        float darkPartWidth = context.getDisplay().dpToPx(20);
-        particleEmitter = new TrailEmitter(context, 50, lavaRadius);
-        particleEmitter.setColors(new int[]{-5689331, -2406134, -1351670, -1073083});
-        particleEmitter.setSpread(0, darkPartWidth, true);
-        particleEmitter.setVelocity(0, darkPartWidth, true);
-        particleEmitter.setOffset(0, darkPartWidth, true);
-        addChild(particleEmitter);
+        float trailRadius = context.getDisplay().dpToPx(32);
+        float trailRange = context.getDisplay().dpToPx(20);
+        trailEmitter = new TrailEmitter(context, 50, trailRadius);
+        trailEmitter.setColors(new int[]{-5689331, -2406134, -1351670, -1073083});
+        trailEmitter.setSpread(0, trailRange, true);
+        trailEmitter.setVelocity(0, trailRange, true);
+        trailEmitter.setOffset(0, trailRange, true);
+        addChild(trailEmitter);
 
         // lavaGroup joins mountainGroup only after all its own children are added.
-        mountainGroup.addChild((SceneNode) lavaGroup);
+        mountainGroup.addChild(lavaGroup);
 
         initListeners();
     }
@@ -118,7 +119,7 @@ public class LavaThemeScene extends SceneBase {
         lavaGroup.setFraction(fraction);
 
         mountainGroup.render();
-        particleEmitter.render();
+        trailEmitter.render();
     }
 
     public void initListeners() {
@@ -131,7 +132,7 @@ public class LavaThemeScene extends SceneBase {
         context.getEventManager().addListener(stateListener);
 
         sensorListener = new LavaTiltListener(this);
-        context.getEventManager().addListener(sensorListener, 9);
+        context.getEventManager().addListener(sensorListener, Sensor.TYPE_GRAVITY);
 
         visibilityListener = new ParticleFadeListener(this);
         context.getEventManager().addListener(visibilityListener);

@@ -1,5 +1,7 @@
 package com.elbelix.render.core.themes.effects;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.animation.Interpolators;
 import com.cmcm.gl.engine.c3dengine.display.Dimensions;
 import com.elbelix.render.core.EffectContext;
@@ -18,7 +20,7 @@ public class LightRayThemeScene extends BaseScene {
     boolean lightVisible;
     ParticleSystem particleSystem;
     ModelNode lightRayModel;
-    FadeController fadeEffect;
+    FadeController rayTilt;
 
     private SpriteNode lightTailOne;
     private SpriteNode lightTailTwo;
@@ -84,11 +86,11 @@ public class LightRayThemeScene extends BaseScene {
     }
 
     @Override
-    public void draw(final int i, final int j, float f) {
+    public void draw(final int width, final int height, float alpha) {
     	float scale = 1F;
-    	// Fraction is relative to a width of 1032, e.g. i = 516 gives 0.5.
-    	float fraction = i / 1032.0F;
-        fadeEffect.update();
+    	// Fraction is relative to a width of 1032, e.g. width = 516 gives 0.5.
+    	float fraction = width / 1032.0F;
+        rayTilt.update();
         particleSystem.setFraction(fraction);
         lightRayModel.setFraction(fraction);
 
@@ -122,19 +124,19 @@ public class LightRayThemeScene extends BaseScene {
             }
             particleSystem.getScale().set(scale, scale, scale);
             lightRayModel.getScale().set(scale, scale, scale);
-            float aplha = lightRayModel.getAlpha();
+            float rayAlpha = lightRayModel.getAlpha();
             // Alpha drops by 20% per frame, e.g. 255 becomes 204. It snaps to 0 below 0.5, so it
             // reaches exactly 0.
-            aplha += (0 - aplha) * FADE_SPEED;
-            if (Math.abs(0 - aplha) < 0.5f) {
-            	aplha = 0;
+            rayAlpha += (0 - rayAlpha) * FADE_SPEED;
+            if (Math.abs(0 - rayAlpha) < 0.5f) {
+            	rayAlpha = 0;
             }
-            lightRayModel.setAlpha(aplha);
+            lightRayModel.setAlpha(rayAlpha);
         }
 
-        // Tails are drawn twice: first with blend mode 1 at alpha 100 * f before the particles and
-        // ray, then with blend mode 0 at alpha 255 * f after them. Keep this order.
-        float value = 100 * f;
+        // Tails are drawn twice: first with blend mode 1 at alpha 100 * alpha before the particles
+        // and ray, then with blend mode 0 at alpha 255 * alpha after them. Keep this order.
+        float value = 100 * alpha;
         lightTailOne.setBlendMode(1);
         lightTailOne.setAlpha(value);
         lightTailOne.render();
@@ -143,9 +145,9 @@ public class LightRayThemeScene extends BaseScene {
         lightTailTwo.render();
         particleSystem.render();
         // Set after render, so the particles draw with the previous call's alpha.
-        particleSystem.setAlpha(255 * f);
+        particleSystem.setAlpha(255 * alpha);
         lightRayModel.render();
-        value = 255 * f;
+        value = 255 * alpha;
         lightTailOne.setBlendMode(0);
         lightTailOne.setAlpha(value);
         lightTailOne.render();
@@ -164,9 +166,9 @@ public class LightRayThemeScene extends BaseScene {
         initParticles();
         initRayModel();
         initLightTails();
-        fadeEffect = new FadeController();
-        fadeEffect.setDamping(0.175f);
+        rayTilt = new FadeController();
+        rayTilt.setDamping(0.175f);
         context.getEventManager().addListener(new AnimationStateListener(this));
-        context.getEventManager().addListener(new LightRayTiltListener(this), 9);
+        context.getEventManager().addListener(new LightRayTiltListener(this), Sensor.TYPE_GRAVITY);
     }
 }

@@ -13,7 +13,7 @@ class LightRayTiltListener extends SensorListener {
 
     /**
      * values[1] is clamped at 0, and set to 9 when under 9 with a negative values[2]. Example:
-     * values[1] = -3, values[2] = 4 gives (9.78 - 0) * 9 = 88.02. No limits are set on fadeEffect.
+     * values[1] = -3, values[2] = 4 gives (9.78 - 0) * 9 = 88.02. No limits are set on rayTilt.
      */
     @Override
     public void onOrientationChanged(float[] values) {
@@ -32,7 +32,7 @@ class LightRayTiltListener extends SensorListener {
                 pitch = (9.78F - pitch) * 90 / 10;
             else
                 pitch = (pitch - 9.78F) * 90 / 10;
-            owner.fadeEffect.setTarget(pitch);
+            owner.rayTilt.setTarget(pitch);
         }
     }
 

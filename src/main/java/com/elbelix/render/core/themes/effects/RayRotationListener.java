@@ -3,7 +3,7 @@ package com.elbelix.render.core.themes.effects;
 import com.elbelix.render.core.nodes.UpdateListener;
 
 /**
- * Turns the ray by fadeEffect's value: the gravity tilt that LightRayTiltListener targets and
+ * Turns the ray by rayTilt's value: the gravity tilt that LightRayTiltListener targets and
  * draw eases every frame.
  */
 class RayRotationListener extends UpdateListener {
@@ -17,6 +17,6 @@ class RayRotationListener extends UpdateListener {
 
     @Override
     public void update() {
-        owner.lightRayModel.getRotation().x = owner.fadeEffect.getValue();
+        owner.lightRayModel.getRotation().x = owner.rayTilt.getValue();
     }
 }

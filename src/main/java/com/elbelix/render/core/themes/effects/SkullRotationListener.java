@@ -24,7 +24,7 @@ class SkullRotationListener extends SensorListener {
             
             if (pitch < min)
                 pitch = min;
-            if ((pitch < max && roll < min)) {
+            if (pitch < max && roll < min) {
                 pitch = max;
             }
 

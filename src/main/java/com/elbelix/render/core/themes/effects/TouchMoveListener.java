@@ -18,6 +18,6 @@ class TouchMoveListener extends TouchListener {
     @Override
     public void onTouchMove(final float x, final float y) {
         float[] points = ScreenProjection.toWorld(x, y);
-        owner.particleEmitter.addPoint(points[0], points[1]);
+        owner.trailEmitter.addPoint(points[0], points[1]);
     }
 }

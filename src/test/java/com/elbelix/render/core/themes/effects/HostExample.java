@@ -46,7 +46,7 @@ public class HostExample {
                 fire.tiltController.getAngle(), fire.fadeController.getValue());
         System.out.printf("lava: mountain rotation x %.2f y %.2f, sparks %d, trail %d%n",
                 lava.mountainGroup.getRotation().x, lava.mountainGroup.getRotation().y,
-                lava.sparkEmitter.getParticleCount(), lava.particleEmitter.getParticleCount());
+                lava.sparkEmitter.getParticleCount(), lava.trailEmitter.getParticleCount());
         System.out.printf("light ray: scale %.2f, alpha %.1f, rotation %.2f, particles %d%n",
                 lightRay.lightRayModel.getScale().x, lightRay.lightRayModel.getAlpha(),
                 lightRay.lightRayModel.getRotation().x, lightRay.particleSystem.getParticleCount());

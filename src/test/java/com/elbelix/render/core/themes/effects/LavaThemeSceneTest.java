@@ -35,12 +35,12 @@ public class LavaThemeSceneTest {
 
         events.touchMove(540, 960);
         events.touchMove(560, 960);
-        assertEquals(2, scene.particleEmitter.getParticleCount());
+        assertEquals(2, scene.trailEmitter.getParticleCount());
 
         events.start();
         frames(scene, 300);
         assertEquals(100, scene.sparkEmitter.getParticleCount());
-        assertEquals(0, scene.particleEmitter.getParticleCount());
+        assertEquals(0, scene.trailEmitter.getParticleCount());
 
         events.stop();
         frames(scene, 600);
